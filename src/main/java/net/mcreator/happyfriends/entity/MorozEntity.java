@@ -85,17 +85,17 @@ public class MorozEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happyfriends:mor1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happyfriends:mor1"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happyfriends:mor2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happyfriends:mor2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happyfriends:mor3"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("happyfriends:mor3"));
 	}
 
 	@Override
